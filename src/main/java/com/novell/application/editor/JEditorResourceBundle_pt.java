@@ -111,8 +111,8 @@ public final class JEditorResourceBundle_pt extends ListResourceBundle
 		{"DEFAULT_LINE_LABEL_WIDTH", "                                      "},
 		{"GAP_AFTER_INSERT", "      "},
 		{"MSG_LABEL_PADDING", "                                                                                   "},
-		{"MENU_BAR", "Arquivo Editar Procurar Ferramentas Ajuda"},
-		{"SIMPLE_MENU_BAR", "Editar Ferramentas de Procura"},
+		{"MENU_BAR", "File Edit Search Tools Help"},
+		{"SIMPLE_MENU_BAR", "Edit Search Tools"},
 		{"TOOL_BAR",
 		"NewEditor OpenDlg Save Close"
 		+" - "
@@ -224,7 +224,7 @@ public final class JEditorResourceBundle_pt extends ListResourceBundle
 		{"AboutDlgLabel",   "&Sobre..."},
 		{"AboutDlgImage",   "about.gif"},
 
-		{"DEFAULT_EDITOR_FONT", new Font("Monoespaçada", Font.PLAIN, 12)},
+		{"DEFAULT_EDITOR_FONT", new Font("Monospaced", Font.PLAIN, 12)},
 
 		{"EDITOR_SIZE", new Dimension(600, 520)},
 		{"FIND_DLG_SIZE", new Dimension(320, 140)},

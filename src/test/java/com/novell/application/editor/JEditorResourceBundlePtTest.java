@@ -52,7 +52,7 @@ public class JEditorResourceBundlePtTest
 		assertEquals(new Insets(0, 0, 5, 0), (Insets) bundle.getObject("BUTTON_INSETS"));
 		assertEquals(new Color(190, 230, 250), (Color) bundle.getObject("LINE_COLOR"));
 		Font font = (Font) bundle.getObject("DEFAULT_EDITOR_FONT");
-		assertEquals("Monoespaçada", font.getName());
+		assertEquals("Monospaced", font.getFamily());
 		assertEquals(Font.PLAIN, font.getStyle());
 		assertEquals(12, font.getSize());
 	}
@@ -60,12 +60,16 @@ public class JEditorResourceBundlePtTest
 	@Test
 	public void everyMenuAndToolBarActionHasItsEntries()
 	{
-		for (String menu : new String[] {"File", "Edit", "Search", "Tools", "Help"})
+		for (String menuBar : new String[] {"MENU_BAR", "SIMPLE_MENU_BAR"})
 		{
-			for (String action : actions(menu))
+			for (String menu : actions(menuBar))
 			{
-				assertFalse(bundle.getString(action + "Label").isEmpty());
-				assertFalse(bundle.getString(action + "Image").isEmpty());
+				assertFalse(bundle.getString(menu + "Label").isEmpty());
+				for (String action : actions(menu))
+				{
+					assertFalse(bundle.getString(action + "Label").isEmpty());
+					assertFalse(bundle.getString(action + "Image").isEmpty());
+				}
 			}
 		}
 		for (String action : actions("TOOL_BAR"))
