@@ -16,7 +16,7 @@ import java.util.ResourceBundle;
 import org.junit.Test;
 
 /**
- * One test a job of the bundle, each loading it the way the editor does.
+ * Tests of the bundle's entries, each loading it the way the editor does.
  */
 public class JEditorResourceBundlePtTest
 {
@@ -47,10 +47,10 @@ public class JEditorResourceBundlePtTest
 	@Test
 	public void typedValuesAreReadWithGetObject()
 	{
-		assertEquals(Integer.valueOf(3), (Integer) bundle.getObject("CHARS_PER_TAB"));
-		assertEquals(new Dimension(600, 520), (Dimension) bundle.getObject("EDITOR_SIZE"));
-		assertEquals(new Insets(0, 0, 5, 0), (Insets) bundle.getObject("BUTTON_INSETS"));
-		assertEquals(new Color(190, 230, 250), (Color) bundle.getObject("LINE_COLOR"));
+		assertEquals(Integer.valueOf(3), bundle.getObject("CHARS_PER_TAB"));
+		assertEquals(new Dimension(600, 520), bundle.getObject("EDITOR_SIZE"));
+		assertEquals(new Insets(0, 0, 5, 0), bundle.getObject("BUTTON_INSETS"));
+		assertEquals(new Color(190, 230, 250), bundle.getObject("LINE_COLOR"));
 		Font font = (Font) bundle.getObject("DEFAULT_EDITOR_FONT");
 		assertEquals("Monospaced", font.getFamily());
 		assertEquals(Font.PLAIN, font.getStyle());
